@@ -1,0 +1,41 @@
+package com.ixdador.matka.Retrofit.app;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.ixdador.matka.Retrofit.Model.ResponseWalletBalance.ResponseWalletBalance;
+import com.ixdador.matka.Retrofit.retrofit.API_Config;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Asks the server for the stored user's wallet balance and hands it to the callback as text.
+ */
+public class WalletBalance {
+    private final Context context;
+    private final OnRecyclerItemClick onRecyclerItemClick;
+
+    public WalletBalance(Context context, OnRecyclerItemClick onRecyclerItemClick) {
+        this.context = context;
+        this.onRecyclerItemClick = onRecyclerItemClick;
+    }
+
+    public void getWalletData() {
+        String userId = new PreferencesManager(context).getUser_ID();
+        API_Config.getApiClient_ByPost().getWalletBalance(userId).enqueue(new Callback<ResponseWalletBalance>() {
+            @Override
+            public void onResponse(Call<ResponseWalletBalance> call, Response<ResponseWalletBalance> response) {
+                if (response.body() != null && response.body().isStatus()) {
+                    onRecyclerItemClick.onItemClick(response.body().getResult().get(0).getWalletBalance(), 0);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseWalletBalance> call, Throwable t) {
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}
