@@ -3,6 +3,7 @@ package com.ixdador.matka.Retrofit.retrofit;
 import android.os.Handler;
 import android.os.Looper;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -12,10 +13,13 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class API_Config {
     public static String BASE_URL = System.getProperty("matka.base_url", "http://127.0.0.1:8080/");
+    /** One HTTP client for every ApiServices, so that they share its connections and threads. */
+    static final OkHttpClient CLIENT = new OkHttpClient();
 
     public static ApiServices getApiClient_ByPost() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
+                .client(CLIENT)
                 .addConverterFactory(GsonConverterFactory.create())
                 // Callbacks touch views, so they run on the main thread.
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)

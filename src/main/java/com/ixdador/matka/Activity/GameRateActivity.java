@@ -1,0 +1,7 @@
+package com.ixdador.matka.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// SKELETON: filled by its issue.
+public class GameRateActivity extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package com.ixdador.matka.ForgetPassword;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// SKELETON: filled by its issue.
+public class EnterMobileActivity extends AppCompatActivity {
+}
