@@ -1,7 +1,81 @@
 package com.ixdador.matka.Activity;
 
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.Toast;
+
 import androidx.appcompat.app.AppCompatActivity;
 
-// SKELETON: filled by its issue.
+import com.ixdador.matka.Retrofit.Model.ResponseRegistration.ResponseRegister;
+import com.ixdador.matka.Retrofit.app.PreferencesManager;
+import com.ixdador.matka.Retrofit.app.WalletBalance;
+import com.ixdador.matka.Retrofit.retrofit.API_Config;
+import com.ixdador.matka.Retrofit.retrofit.ApiServices;
+import com.ixdador.matka.databinding.ActivityWithdrawFundsBinding;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Asks to withdraw points. The points must lie within the withdrawal limits MainActivity stored;
+ * the server refuses more than the wallet holds.
+ */
 public class WithdrawFundsActivity extends AppCompatActivity {
+    ActivityWithdrawFundsBinding binding;
+    ProgressDialog progressDialog;
+    ApiServices apiServices = API_Config.getApiClient_ByPost();
+    PreferencesManager preferencesManager;
+    String str_userid = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityWithdrawFundsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Please wait...");
+        preferencesManager = new PreferencesManager(this);
+        str_userid = preferencesManager.getUser_ID();
+        loadBalance();
+
+        binding.btnSubmit.setOnClickListener(view -> {
+            String points = binding.etPoints.getText().toString().trim();
+            int min = Integer.parseInt(preferencesManager.getmin_withdrawal());
+            int max = Integer.parseInt(preferencesManager.getmax_withdrawal());
+            if (points.isEmpty()) {
+                binding.etPoints.setError("Enter Points");
+                binding.etPoints.requestFocus();
+            } else if (Integer.parseInt(points) < min || Integer.parseInt(points) > max) {
+                binding.etPoints.setError("Points must be between " + min + " and " + max);
+                binding.etPoints.requestFocus();
+            } else {
+                withdrawFund(points);
+            }
+        });
+    }
+
+    private void loadBalance() {
+        new WalletBalance(this, (data, position) -> binding.tvWalletbalance.setText(data)).getWalletData();
+    }
+
+    private void withdrawFund(String points) {
+        progressDialog.show();
+        apiServices.withdrawFund(str_userid, points).enqueue(new Callback<ResponseRegister>() {
+            @Override
+            public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
+                progressDialog.dismiss();
+                Toast.makeText(WithdrawFundsActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                if (response.body().isStatus()) {
+                    loadBalance();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseRegister> call, Throwable t) {
+                progressDialog.dismiss();
+                Toast.makeText(WithdrawFundsActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
 }
