@@ -73,7 +73,7 @@ public class NewLoginActivity extends AppCompatActivity {
                         } else if (response.body().getMessage().equalsIgnoreCase("Invalid Mobile Number!")) {
                             Intent intent = new Intent(NewLoginActivity.this, UserNameActivity.class);
                             intent.putExtra("mobile", binding.mobile.getText().toString());
-                            intent.putExtra("pass", binding.mobile.getText().toString());
+                            intent.putExtra("pass", binding.password.getText().toString());
                             startActivity(intent);
                         } else {
                             Toast.makeText(NewLoginActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();

@@ -60,13 +60,13 @@ public class PinVerificationActivity extends AppCompatActivity {
 
         binding.nextButton.setOnClickListener(view -> {
             // Four characters is a minimum only; longer input passes this check.
-            if (binding.mPin.getText().toString().isEmpty()) {
-                binding.mPin.setError("Please Enter Your 4  digits MPIN");
-                binding.mPin.requestFocus();
+            if (binding.mpinET.getText().toString().isEmpty()) {
+                binding.mpinET.setError("Please Enter Your 4  digits MPIN");
+                binding.mpinET.requestFocus();
                 return;
-            } else if (binding.mPin.getText().length()<4) {
-                binding.mPin.setError("Minimum 4 digits required");
-                binding.mPin.requestFocus();
+            } else if (binding.mpinET.getText().length()<4) {
+                binding.mpinET.setError("Minimum 4 digits required");
+                binding.mpinET.requestFocus();
             } else {
                 // verifyPin() already shows the dialog itself before the call.
                 verifyPin();

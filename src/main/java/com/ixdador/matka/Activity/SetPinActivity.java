@@ -45,11 +45,15 @@ public class SetPinActivity extends AppCompatActivity {
         progressDialog.setMessage("Loading..");
         progressDialog.setCancelable(false);
         Intent intent = new Intent();
-        // Read without defaults, so each of these is null when the launching intent did not supply
-        // it.
+        // From the drawer's MPIN item no extras come: then the stored mobile and name are sent and
+        // the password stays null, so the server only changes the existing user's MPIN.
         str_mobile = getIntent().getStringExtra("mobile");
         name = getIntent().getStringExtra("name");
         password = getIntent().getStringExtra("pass");
+        if (str_mobile == null) {
+            str_mobile = preferencesManager.getMobile();
+            name = preferencesManager.getUser_Name();
+        }
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -57,13 +61,13 @@ public class SetPinActivity extends AppCompatActivity {
 
         binding.nextButton.setOnClickListener(view -> {
             // Four characters is a minimum only; longer input is accepted here.
-            if (binding.mPin.getText().toString().isEmpty()) {
-                binding.mPin.setError("Please Enter Your 4  digits MPIN");
-                binding.mPin.requestFocus();
+            if (binding.mpinSet.getText().toString().isEmpty()) {
+                binding.mpinSet.setError("Please Enter Your 4  digits MPIN");
+                binding.mpinSet.requestFocus();
                 return;
-            } else if (binding.mPin.getText().length()<4) {
-                binding.mPin.setError("Minimum 4 digits required");
-                binding.mPin.requestFocus();
+            } else if (binding.mpinSet.getText().length()<4) {
+                binding.mpinSet.setError("Minimum 4 digits required");
+                binding.mpinSet.requestFocus();
             } else {
                 register();
                 progressDialog.show();
