@@ -196,6 +196,8 @@ public class BidsTest extends ServerTest {
         assertEquals(450, user.wallet);
         assertEquals("450", text(form, R.id.tv_walletbalance));
         assertTrue(history("King Starline Bid History").get(0).getRemark().endsWith("Game 102 " + game.getStringExtra("game_date") + ": Single Digit 7"));
+        list.findViewById(R.id.btn_back).performClick();
+        assertTrue(list.isFinishing());
     }
 
     @Test

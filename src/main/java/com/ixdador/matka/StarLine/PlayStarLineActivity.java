@@ -96,6 +96,7 @@ public class PlayStarLineActivity extends AppCompatActivity {
     }
 
     private void initclicks(){
+        btn_back.setOnClickListener(view -> finish());
         swiprefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
