@@ -185,6 +185,7 @@ public class MainActivity extends AppCompatActivity {
             Intent intent = new Intent(MainActivity.this, PlayStarLineActivity.class);
             startActivity(intent);
         });
+        binding.jackpot.setOnClickListener(v -> startActivity(new Intent(MainActivity.this, Jackpot.class)));
          // This replaces the draw_home listener set in initClicks. Gravity.LEFT is an absolute
          // side, whereas GravityCompat.START follows layout direction.
          draw_home.setOnClickListener(v -> {
