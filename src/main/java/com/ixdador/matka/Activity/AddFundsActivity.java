@@ -2,20 +2,14 @@ package com.ixdador.matka.Activity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ixdador.matka.Retrofit.Model.ResponseRegistration.ResponseRegister;
 import com.ixdador.matka.Retrofit.app.PreferencesManager;
 import com.ixdador.matka.Retrofit.app.WalletBalance;
 import com.ixdador.matka.Retrofit.retrofit.API_Config;
 import com.ixdador.matka.Retrofit.retrofit.ApiServices;
 import com.ixdador.matka.databinding.ActivityAddFundsBinding;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Adds points to the wallet. The amount must lie within the deposit limits MainActivity stored.
@@ -60,21 +54,6 @@ public class AddFundsActivity extends AppCompatActivity {
 
     private void addFund(String amount) {
         progressDialog.show();
-        apiServices.addFund(str_userid, amount).enqueue(new Callback<ResponseRegister>() {
-            @Override
-            public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
-                progressDialog.dismiss();
-                Toast.makeText(AddFundsActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                if (response.body().isStatus()) {
-                    loadBalance();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseRegister> call, Throwable t) {
-                progressDialog.dismiss();
-                Toast.makeText(AddFundsActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
-            }
-        });
+        apiServices.addFund(str_userid, amount).enqueue(WalletBalance.afterWalletChange(this, progressDialog, binding.walletBalance));
     }
 }

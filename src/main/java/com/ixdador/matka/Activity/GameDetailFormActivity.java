@@ -22,8 +22,6 @@ import com.ixdador.matka.Retrofit.retrofit.API_Config;
 import com.ixdador.matka.Retrofit.retrofit.ApiServices;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The bid form for one bet type ("toolData") of one game ("gameid", "gamedate"). A market bid
@@ -89,7 +87,7 @@ public class GameDetailFormActivity extends AppCompatActivity {
             Call<ResponseRegister> call = jackpot
                     ? apiServices.placeJackpotBid(preferencesManager.getUser_ID(), str_gameid, str_gamedate, str_type, digit, points)
                     : apiServices.placeBid(preferencesManager.getUser_ID(), str_gameid, str_gamedate, str_type, btn_openradio.isChecked() ? "Open" : "Close", digit, points);
-            call.enqueue(bidCallback(this, progressDialog, tv_walletbalance));
+            call.enqueue(WalletBalance.afterWalletChange(this, progressDialog, tv_walletbalance));
         });
     }
 
@@ -119,25 +117,5 @@ public class GameDetailFormActivity extends AppCompatActivity {
             return false;
         }
         return true;
-    }
-
-    /** Toasts the server's answer; an accepted bid reloads the wallet balance. */
-    public static Callback<ResponseRegister> bidCallback(Context context, ProgressDialog progressDialog, TextView tv_walletbalance) {
-        return new Callback<ResponseRegister>() {
-            @Override
-            public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
-                progressDialog.dismiss();
-                Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                if (response.body().isStatus()) {
-                    new WalletBalance(context, (data, position) -> tv_walletbalance.setText(data)).getWalletData();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseRegister> call, Throwable t) {
-                progressDialog.dismiss();
-                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
-            }
-        };
     }
 }

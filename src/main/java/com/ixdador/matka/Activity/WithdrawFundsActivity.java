@@ -2,20 +2,14 @@ package com.ixdador.matka.Activity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ixdador.matka.Retrofit.Model.ResponseRegistration.ResponseRegister;
 import com.ixdador.matka.Retrofit.app.PreferencesManager;
 import com.ixdador.matka.Retrofit.app.WalletBalance;
 import com.ixdador.matka.Retrofit.retrofit.API_Config;
 import com.ixdador.matka.Retrofit.retrofit.ApiServices;
 import com.ixdador.matka.databinding.ActivityWithdrawFundsBinding;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Asks to withdraw points. The points must lie within the withdrawal limits MainActivity stored;
@@ -61,21 +55,6 @@ public class WithdrawFundsActivity extends AppCompatActivity {
 
     private void withdrawFund(String points) {
         progressDialog.show();
-        apiServices.withdrawFund(str_userid, points).enqueue(new Callback<ResponseRegister>() {
-            @Override
-            public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
-                progressDialog.dismiss();
-                Toast.makeText(WithdrawFundsActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                if (response.body().isStatus()) {
-                    loadBalance();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseRegister> call, Throwable t) {
-                progressDialog.dismiss();
-                Toast.makeText(WithdrawFundsActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
-            }
-        });
+        apiServices.withdrawFund(str_userid, points).enqueue(WalletBalance.afterWalletChange(this, progressDialog, binding.tvWalletbalance));
     }
 }

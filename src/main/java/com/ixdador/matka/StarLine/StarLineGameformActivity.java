@@ -59,7 +59,7 @@ public class StarLineGameformActivity extends AppCompatActivity {
             progressDialog.show();
             apiServices.placeStarlineBid(preferencesManager.getUser_ID(), str_gameid, str_gamedate, str_type,
                     et_digit.getText().toString().trim(), et_points.getText().toString().trim())
-                    .enqueue(GameDetailFormActivity.bidCallback(this, progressDialog, tv_walletbalance));
+                    .enqueue(WalletBalance.afterWalletChange(this, progressDialog, tv_walletbalance));
         });
     }
 }

@@ -1,8 +1,11 @@
 package com.ixdador.matka.Retrofit.app;
 
+import android.app.ProgressDialog;
 import android.content.Context;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import com.ixdador.matka.Retrofit.Model.ResponseRegistration.ResponseRegister;
 import com.ixdador.matka.Retrofit.Model.ResponseWalletBalance.ResponseWalletBalance;
 import com.ixdador.matka.Retrofit.retrofit.API_Config;
 
@@ -37,5 +40,28 @@ public class WalletBalance {
                 Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /**
+     * For a call that changes the wallet (a bid, a deposit, a withdrawal): toasts the server's
+     * message and, when the server accepted, shows the new balance in balanceView.
+     */
+    public static Callback<ResponseRegister> afterWalletChange(Context context, ProgressDialog progressDialog, TextView balanceView) {
+        return new Callback<ResponseRegister>() {
+            @Override
+            public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
+                progressDialog.dismiss();
+                Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                if (response.body().isStatus()) {
+                    new WalletBalance(context, (data, position) -> balanceView.setText(data)).getWalletData();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseRegister> call, Throwable t) {
+                progressDialog.dismiss();
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        };
     }
 }
