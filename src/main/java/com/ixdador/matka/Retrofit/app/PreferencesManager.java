@@ -51,10 +51,6 @@ public class PreferencesManager {
         put("referral_id", value);
     }
 
-    public String getReferral_id() {
-        return get("referral_id");
-    }
-
     public void setMobile(String value) {
         put("mobile", value);
     }
@@ -77,10 +73,6 @@ public class PreferencesManager {
 
     public String getcalling_number() {
         return get("calling_number");
-    }
-
-    public void setstatus(String value) {
-        put("status", value);
     }
 
     public String getstatus() {
@@ -123,16 +115,8 @@ public class PreferencesManager {
         put("min_transfer", value);
     }
 
-    public String getmin_transfer() {
-        return get("min_transfer");
-    }
-
     public void setmax_transfer(String value) {
         put("max_transfer", value);
-    }
-
-    public String getmax_transfer() {
-        return get("max_transfer");
     }
 
     public void setmax_bid(String value) {
@@ -155,24 +139,12 @@ public class PreferencesManager {
         put("withdraw_open_time", value);
     }
 
-    public String getwithdraw_open_time() {
-        return get("withdraw_open_time");
-    }
-
     public void setwithdraw_close_time(String value) {
         put("withdraw_close_time", value);
     }
 
-    public String getwithdraw_close_time() {
-        return get("withdraw_close_time");
-    }
-
     public void setglobal_batting_status(String value) {
         put("global_batting_status", value);
-    }
-
-    public String getglobal_batting_status() {
-        return get("global_batting_status");
     }
 
     public void setlanguage(String value) {

@@ -16,9 +16,6 @@ public class ResultItem {
     @SerializedName("ref_id")
     private String refId;
 
-    @SerializedName("mobile")
-    private String mobile;
-
     public String getId() {
         return id;
     }
@@ -33,9 +30,5 @@ public class ResultItem {
 
     public String getRefId() {
         return refId;
-    }
-
-    public String getMobile() {
-        return mobile;
     }
 }

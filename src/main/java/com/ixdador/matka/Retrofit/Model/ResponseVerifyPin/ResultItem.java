@@ -13,9 +13,6 @@ public class ResultItem {
     @SerializedName("name")
     private String name;
 
-    @SerializedName("mobile")
-    private String mobile;
-
     public String getId() {
         return id;
     }
@@ -26,9 +23,5 @@ public class ResultItem {
 
     public String getName() {
         return name;
-    }
-
-    public String getMobile() {
-        return mobile;
     }
 }
