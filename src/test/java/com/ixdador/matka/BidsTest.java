@@ -182,14 +182,20 @@ public class BidsTest extends ServerTest {
 
         StarLineGameDetailActivity detail = start(StarLineGameDetailActivity.class, game);
         assertEquals("11:00 AM", text(detail, R.id.txt_title));
-        detail.findViewById(R.id.img_singledigit).performClick();
-        assertEquals("Single Pana", nextStarted(detail, GameDetailFormActivity.class).getStringExtra("toolData"));
-        detail.findViewById(R.id.img_singlepana).performClick();
-        Intent formIntent = nextStarted(detail, StarLineGameformActivity.class);
-        assertEquals("Single Digit", formIntent.getStringExtra("toolData"));
-        assertEquals("102", formIntent.getStringExtra("gameid"));
+        int[] tiles = {R.id.img_singledigit, R.id.img_singlepana, R.id.img_doublepana, R.id.img_triplepana};
+        String[] types = {"Single Digit", "Single Pana", "Double Pana", "Triple Pana"};
+        Intent formIntent = null;
+        for (int i = 3; i >= 0; i--) {
+            View tile = detail.findViewById(tiles[i]);
+            assertEquals(types[i], ((TextView) tile.findViewById(R.id.item_label)).getText().toString());
+            tile.performClick();
+            formIntent = nextStarted(detail, StarLineGameformActivity.class);
+            assertEquals(types[i], formIntent.getStringExtra("toolData"));
+            assertEquals("102", formIntent.getStringExtra("gameid"));
+        }
 
         StarLineGameformActivity form = start(StarLineGameformActivity.class, formIntent);
+        assertEquals("Single Digit", text(form, R.id.txt_title));
         assertEquals(View.GONE, form.findViewById(R.id.llyt_session).getVisibility());
         bid(form, "7", "50");
         assertEquals("Bid Placed Successfully", ShadowToast.getTextOfLatestToast());

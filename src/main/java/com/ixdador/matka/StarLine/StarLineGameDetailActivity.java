@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ixdador.matka.Activity.GameDetailFormActivity;
 import com.ixdador.matka.R;
 
 import java.util.HashMap;
@@ -70,17 +69,16 @@ public class StarLineGameDetailActivity extends AppCompatActivity {
         findViewById(R.id.img_triplepana).setTag("img_triplepana");
 
         // add itemName to nameMap
-        nameMap.put("img_singledigit", "Single Digits");
-        nameMap.put("img_singlepana", "Single Digits Bulk");
-        nameMap.put("img_doublepana", "Jodi Digits");
-        nameMap.put("img_triplepana", "Jodi Digits Bulk");
+        nameMap.put("img_singledigit", "Single Digit");
+        nameMap.put("img_singlepana", "Single Pana");
+        nameMap.put("img_doublepana", "Double Pana");
+        nameMap.put("img_triplepana", "Triple Pana");
 
         // add drawable icon to icon map, keyed by item tag
         iconMap.put("img_singledigit", R.drawable.iconsingledigit);
-        iconMap.put("img_singlepana", R.drawable.single_digits);
-        iconMap.put("img_doublepana", R.drawable.digits_based_jodi);
-        // The two jodi tiles deliberately share one icon.
-        iconMap.put("img_triplepana", R.drawable.digits_based_jodi);
+        iconMap.put("img_singlepana", R.drawable.iconsingledigit);
+        iconMap.put("img_doublepana", R.drawable.double_panna);
+        iconMap.put("img_triplepana", R.drawable.triple_panna);
 
         setItemDetails("img_singledigit");
         setItemDetails("img_singlepana");
@@ -119,10 +117,8 @@ public class StarLineGameDetailActivity extends AppCompatActivity {
             }
         });
 
-        // This tile opens GameDetailFormActivity with "Single Pana". The other three tiles open
-        // StarLineGameformActivity.
         img_singledigit.setOnClickListener(view ->
-                startActivity(new Intent(this, GameDetailFormActivity.class).putExtra("toolData", "Single Pana").putExtra("gameid", getIntent().getStringExtra("id")).putExtra("opentime", getIntent().getStringExtra("opentime")).putExtra("gamedate", getIntent().getStringExtra("game_date")))
+                startActivity(new Intent(this, StarLineGameformActivity.class).putExtra("toolData", "Single Digit").putExtra("gameid", getIntent().getStringExtra("id")).putExtra("opentime", getIntent().getStringExtra("opentime")).putExtra("gamedate", getIntent().getStringExtra("game_date")))
         );
 
         img_singlepana.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +126,7 @@ public class StarLineGameDetailActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Extra keys are renamed on the way: "id" becomes "gameid" and "game_date" becomes
                 // "gamedate". Any incoming extra that is missing is passed on as null.
-                startActivity(new Intent(StarLineGameDetailActivity.this, StarLineGameformActivity.class).putExtra("toolData", "Single Digit").putExtra("gameid", getIntent().getStringExtra("id")).putExtra("opentime", getIntent().getStringExtra("opentime")).putExtra("gamedate", getIntent().getStringExtra("game_date")));
+                startActivity(new Intent(StarLineGameDetailActivity.this, StarLineGameformActivity.class).putExtra("toolData", "Single Pana").putExtra("gameid", getIntent().getStringExtra("id")).putExtra("opentime", getIntent().getStringExtra("opentime")).putExtra("gamedate", getIntent().getStringExtra("game_date")));
             }
         });
 
