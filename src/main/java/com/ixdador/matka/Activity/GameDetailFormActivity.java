@@ -26,7 +26,7 @@ import retrofit2.Call;
 /**
  * The bid form for one bet type ("toolData") of one game ("gameid", "gamedate"). A market bid
  * also takes the open or close session; with the extra "market" = "jackpot" the session is hidden
- * and the bid is sent as a jackpot bid.
+ * and the bid is sent as a jackpot bid. StarLineGameformActivity sends it as a star line bid.
  */
 public class GameDetailFormActivity extends AppCompatActivity {
     ImageView btn_back;
@@ -37,8 +37,8 @@ public class GameDetailFormActivity extends AppCompatActivity {
     Button btn_submit;
     ProgressDialog progressDialog;
     PreferencesManager preferencesManager;
-    ApiServices apiServices = API_Config.getApiClient_ByPost();
-    String str_type = "", str_gameid = "", str_gamedate = "";
+    protected ApiServices apiServices = API_Config.getApiClient_ByPost();
+    protected String str_type = "", str_gameid = "", str_gamedate = "";
     boolean jackpot;
 
     /** Type name prefix (a Bulk type starts with the type it follows), the digit form and its message. */
@@ -82,20 +82,22 @@ public class GameDetailFormActivity extends AppCompatActivity {
                 return;
             }
             progressDialog.show();
-            String digit = et_digit.getText().toString().trim();
-            String points = et_points.getText().toString().trim();
-            Call<ResponseRegister> call = jackpot
-                    ? apiServices.placeJackpotBid(preferencesManager.getUser_ID(), str_gameid, str_gamedate, str_type, digit, points)
-                    : apiServices.placeBid(preferencesManager.getUser_ID(), str_gameid, str_gamedate, str_type, btn_openradio.isChecked() ? "Open" : "Close", digit, points);
-            call.enqueue(WalletBalance.afterWalletChange(this, progressDialog, tv_walletbalance));
+            sendBid(preferencesManager.getUser_ID(), et_digit.getText().toString().trim(), et_points.getText().toString().trim())
+                    .enqueue(WalletBalance.afterWalletChange(this, progressDialog, tv_walletbalance));
         });
     }
 
+    protected Call<ResponseRegister> sendBid(String userId, String digit, String points) {
+        return jackpot
+                ? apiServices.placeJackpotBid(userId, str_gameid, str_gamedate, str_type, digit, points)
+                : apiServices.placeBid(userId, str_gameid, str_gamedate, str_type, btn_openradio.isChecked() ? "Open" : "Close", digit, points);
+    }
+
     /**
-     * The checks before a bid is sent, also used by the star line form: betting is on, the digit
-     * has the form its type names, and the points lie within the stored min_bid..max_bid.
+     * The checks before a bid is sent: betting is on, the digit has the form its type names, and
+     * the points lie within the stored min_bid..max_bid.
      */
-    public static boolean checkBid(Context context, String type, EditText et_digit, EditText et_points) {
+    private static boolean checkBid(Context context, String type, EditText et_digit, EditText et_points) {
         String digit = et_digit.getText().toString().trim();
         String points = et_points.getText().toString().trim();
         PreferencesManager preferencesManager = new PreferencesManager(context);
