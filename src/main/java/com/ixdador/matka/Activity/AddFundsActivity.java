@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ixdador.matka.Retrofit.app.HelperClass;
 import com.ixdador.matka.Retrofit.app.PreferencesManager;
 import com.ixdador.matka.Retrofit.app.WalletBalance;
 import com.ixdador.matka.Retrofit.retrofit.API_Config;
@@ -33,17 +34,8 @@ public class AddFundsActivity extends AppCompatActivity {
         loadBalance();
 
         binding.nextAddPoint.setOnClickListener(view -> {
-            String amount = binding.etAddfund.getText().toString().trim();
-            int min = Integer.parseInt(preferencesManager.getmin_deposite());
-            int max = Integer.parseInt(preferencesManager.getmax_deposite());
-            if (amount.isEmpty()) {
-                binding.etAddfund.setError("Enter Amount");
-                binding.etAddfund.requestFocus();
-            } else if (Integer.parseInt(amount) < min || Integer.parseInt(amount) > max) {
-                binding.etAddfund.setError("Amount must be between " + min + " and " + max);
-                binding.etAddfund.requestFocus();
-            } else {
-                addFund(amount);
+            if (HelperClass.checkAmount(binding.etAddfund, "Amount", preferencesManager.getmin_deposite(), preferencesManager.getmax_deposite())) {
+                addFund(binding.etAddfund.getText().toString().trim());
             }
         });
     }

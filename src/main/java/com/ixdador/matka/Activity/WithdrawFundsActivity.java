@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ixdador.matka.Retrofit.app.HelperClass;
 import com.ixdador.matka.Retrofit.app.PreferencesManager;
 import com.ixdador.matka.Retrofit.app.WalletBalance;
 import com.ixdador.matka.Retrofit.retrofit.API_Config;
@@ -34,17 +35,8 @@ public class WithdrawFundsActivity extends AppCompatActivity {
         loadBalance();
 
         binding.btnSubmit.setOnClickListener(view -> {
-            String points = binding.etPoints.getText().toString().trim();
-            int min = Integer.parseInt(preferencesManager.getmin_withdrawal());
-            int max = Integer.parseInt(preferencesManager.getmax_withdrawal());
-            if (points.isEmpty()) {
-                binding.etPoints.setError("Enter Points");
-                binding.etPoints.requestFocus();
-            } else if (Integer.parseInt(points) < min || Integer.parseInt(points) > max) {
-                binding.etPoints.setError("Points must be between " + min + " and " + max);
-                binding.etPoints.requestFocus();
-            } else {
-                withdrawFund(points);
+            if (HelperClass.checkAmount(binding.etPoints, "Points", preferencesManager.getmin_withdrawal(), preferencesManager.getmax_withdrawal())) {
+                withdrawFund(binding.etPoints.getText().toString().trim());
             }
         });
     }
