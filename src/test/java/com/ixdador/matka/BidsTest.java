@@ -204,6 +204,11 @@ public class BidsTest extends ServerTest {
         assertTrue(history("King Starline Bid History").get(0).getRemark().endsWith("Game 102 " + game.getStringExtra("game_date") + ": Single Digit 7"));
         list.findViewById(R.id.btn_back).performClick();
         assertTrue(list.isFinishing());
+
+        reply("starline_game_rate", 204, null);
+        ShadowToast.reset();
+        start(PlayStarLineActivity.class, new Intent());
+        assertEquals("Data Not Found!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

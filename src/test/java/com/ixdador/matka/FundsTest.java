@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -210,5 +211,33 @@ public class FundsTest extends ServerTest {
         assertEquals("Jackpot Bid,Starline Bid,Bid,Withdraw," + repeat("Deposit", 6), types(passbook));
         passbook.findViewById(R.id.btnNext).performClick();
         assertEquals(repeat("Deposit", 5), types(passbook));
+    }
+
+    @Test
+    public void fundScreensToastAnHttpErrorInsteadOfCrashing() throws IOException {
+        reply("add_fund", 500, null);
+        AddFundsActivity add = Robolectric.buildActivity(AddFundsActivity.class).setup().get();
+        settle();
+        submit(add.findViewById(R.id.et_addfund), "500", add.findViewById(R.id.nextAddPoint));
+        assertEquals("HTTP 500 Internal Server Error", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        WalletActivity bank = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        settle();
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+        int[] ids = {R.id.et_addfund, R.id.et_addfund2, R.id.et_addfund3, R.id.et_addfund4, R.id.et_addfund5};
+        for (int id : ids) {
+            ((EditText) bank.findViewById(id)).setText("x");
+        }
+        ArrayList<View> found = new ArrayList<>();
+        bank.getWindow().getDecorView().findViewsWithText(found, "Save", View.FIND_VIEWS_WITH_TEXT);
+        ShadowToast.reset();
+        found.get(0).performClick();
+        settle();
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        history("Passbook");
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
     }
 }

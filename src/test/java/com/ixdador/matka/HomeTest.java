@@ -134,6 +134,38 @@ public class HomeTest extends ServerTest {
     }
 
     @Test
+    public void homeToastsAnHttpErrorInsteadOfCrashing() throws Exception {
+        StandInServer.User user = signIn("Asha", "9000000001");
+        reply("check_user_status", 500, null);
+        home();
+        assertTrue(ShadowToast.showedToast("HTTP 500 Internal Server Error"));
+
+        reply("check_user_status", 200, "{\"status\":true,\"message\":\"\",\"result\":[{\"delete_status\":\"false\"}]}");
+        reply("user_profile", 204, null);
+        ShadowToast.reset();
+        MainActivity activity = home();
+        assertTrue(ShadowToast.showedToast("HTTP 404 Not Found"));
+        assertTrue(ShadowToast.showedToast("Data not found!"));
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rec_gametime)).getAdapter().getItemCount());
+
+        reply("app_limitation", 200, "{\"status\":true,\"message\":\"\",\"result\":[]}");
+        activity.AppLimitation();
+        settle();
+        activity.findViewById(R.id.draw_logoutbtn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(user.id, prefs().getUser_ID());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        YourIdeas ideas = Robolectric.buildActivity(YourIdeas.class).setup().get();
+        ((EditText) ideas.findViewById(R.id.tv_comment)).setText("Add a night market");
+        ShadowToast.reset();
+        ideas.findViewById(R.id.btn_submit).performClick();
+        settle();
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void openGameOpensItsDetailAndClosedGameToastsAndReloads() {
         signIn("Asha", "9000000001");
         MainActivity activity = home();

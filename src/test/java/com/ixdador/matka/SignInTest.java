@@ -1,6 +1,7 @@
 package com.ixdador.matka;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,8 +27,11 @@ import com.ixdador.matka.Retrofit.retrofit.ServerTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import standin.StandInServer;
@@ -167,6 +171,10 @@ public class SignInTest extends ServerTest {
         nextStarted(login, MainActivity.class);
         assertEquals(user.id, preferences().getUser_ID());
         assertEquals("9000000001", preferences().getMobile());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(login, R.id.llyt_admincontact);
+        assertEquals("WhatsApp is not installed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -193,6 +201,56 @@ public class SignInTest extends ServerTest {
         click(again, R.id.btn_register);
         assertEquals("Mobile Number Already Registered!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(again).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(again, R.id.llyt_whatsapp);
+        assertEquals("WhatsApp is not installed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signInScreensToastAnHttpErrorAndOutliveAnEmptyLimitsList() throws IOException {
+        reply("app_limitation", 200, "{\"status\":true,\"message\":\"\",\"result\":[]}");
+        LoginActivity login = start(LoginActivity.class, null);
+        field(login, R.id.mobile, "9000000001");
+        field(login, R.id.password, "secret");
+        click(login, R.id.btn_login);
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        NewLoginActivity newLogin = start(NewLoginActivity.class, null);
+        field(newLogin, R.id.mobile, "9000000001");
+        ShadowToast.reset();
+        click(newLogin, R.id.nextButton);
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(newLogin).getNextStartedActivity());
+
+        SetPinActivity setPin = start(SetPinActivity.class, new Intent().putExtra("mobile", "9000000005").putExtra("name", "Asha").putExtra("pass", "pass5"));
+        field(setPin, R.id.mpinSet, "4321");
+        ShadowToast.reset();
+        click(setPin, R.id.nextButton);
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(setPin).getNextStartedActivity());
+
+        PinVerificationActivity pin = start(PinVerificationActivity.class, new Intent().putExtra("mobile", "9000000001"));
+        field(pin, R.id.mpinET, "1234");
+        ShadowToast.reset();
+        click(pin, R.id.nextButton);
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(pin).getNextStartedActivity());
+
+        RegistrationActivity form = start(RegistrationActivity.class, null);
+        field(form, R.id.et_name, "Asha");
+        field(form, R.id.et_mobile, "9000000007");
+        field(form, R.id.et_password, "pass7");
+        ShadowToast.reset();
+        click(form, R.id.btn_register);
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        reply("app_limitation", 500, null);
+        assertEquals("", ((TextView) start(LoginActivity.class, null).findViewById(R.id.tv_whatsappno)).getText().toString());
+        assertEquals("", ((TextView) start(RegistrationActivity.class, null).findViewById(R.id.tv_milanwhatsapp)).getText().toString());
     }
 
     @Test

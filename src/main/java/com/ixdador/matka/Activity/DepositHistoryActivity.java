@@ -20,6 +20,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -73,6 +74,10 @@ public class DepositHistoryActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseHistory> call, Response<ResponseHistory> response) {
                 progressDialog.dismiss();
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().isStatus()) {
                     historyList = response.body().getResult();
                     currentPage = 1;

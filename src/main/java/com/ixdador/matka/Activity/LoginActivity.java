@@ -1,6 +1,7 @@
 package com.ixdador.matka.Activity;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,6 +23,7 @@ import com.ixdador.matka.Retrofit.retrofit.ApiServices;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -78,6 +80,10 @@ public class LoginActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<ResponseLogin> call, Response<ResponseLogin> response) {
                         progressDialog.dismiss();
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().isStatus()) {
                             Toast.makeText(LoginActivity.this, "Login Success", Toast.LENGTH_SHORT).show();
                             // The mobile number is read from the field when the response arrives,
@@ -109,9 +115,13 @@ public class LoginActivity extends AppCompatActivity {
 
             Intent sendIntent = new Intent(Intent.ACTION_SENDTO, uri);
             // This restricts the intent to WhatsApp. If WhatsApp is not installed, no activity can
-            // handle it.
+            // handle it, and a toast says so.
             sendIntent.setPackage("com.whatsapp");
-            startActivity(sendIntent);
+            try {
+                startActivity(sendIntent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(LoginActivity.this, "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
+            }
         });
         signup_txt.setOnClickListener(view -> startActivity(new Intent(LoginActivity.this, RegistrationActivity.class)));
         tv_forgot.setOnClickListener(view -> startActivity(new Intent(LoginActivity.this, EnterMobileActivity.class)));
@@ -121,6 +131,11 @@ public class LoginActivity extends AppCompatActivity {
         apiServices.getAppLimitation().enqueue(new Callback<ResponseAppLimitation>() {
             @Override
             public void onResponse(Call<ResponseAppLimitation> call, Response<ResponseAppLimitation> response) {
+                // An HTTP error reply (no body) or an empty result leaves the defaults, as a
+                // failure does.
+                if (response.body() == null || response.body().getResult().isEmpty()) {
+                    return;
+                }
                 str_contact = response.body().getResult().get(0).getCallingNumber();
                 str_whatsapp = response.body().getResult().get(0).getWhatsappNumber();
                 tv_whatsappno.setText(response.body().getResult().get(0).getWhatsappNumber());

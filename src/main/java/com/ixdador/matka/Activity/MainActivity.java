@@ -44,6 +44,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -210,6 +211,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseCheckUserStatus> call, Response<ResponseCheckUserStatus> response) {
                 progressDialog.dismiss();
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().isStatus()){
 
                     // Only the first result entry is read. The delete flag is a string compared
@@ -299,6 +304,10 @@ public class MainActivity extends AppCompatActivity {
                                 @Override
                                 public void onResponse(Call<ResponseLogout> call, Response<ResponseLogout> response) {
                                     progressDialog.dismiss();
+                                    if (response.body() == null) {
+                                        onFailure(call, new HttpException(response));
+                                        return;
+                                    }
                                     if (response.body().isStatus()) {
                                         preferencesManager.clear();
                                         // Goes to SplashActivity with cleared preferences, and
@@ -452,6 +461,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseGetGames> call, Response<ResponseGetGames> response) {
                 progressDialog.dismiss();
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().isStatus()){
                     if (getGamesAdapter != null){
                         getGamesAdapter.setData(response.body().getResult());
@@ -506,7 +519,11 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseAppLimitation> call, Response<ResponseAppLimitation> response) {
                 progressDialog.dismiss();
-                if (response.body().isStatus()){
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                if (response.body().isStatus() && !response.body().getResult().isEmpty()){
                     preferencesManager.setmin_deposite(response.body().getResult().get(0).getMinDeposite());
                     preferencesManager.setmax_deposite(response.body().getResult().get(0).getMaxDeposite());
                     preferencesManager.setmin_withdrawal(response.body().getResult().get(0).getMinWithdrawal());
@@ -542,7 +559,7 @@ public class MainActivity extends AppCompatActivity {
     }
     /**
      * Loads the profile and fills the drawer's name and mobile fields. Unlike the other requests,
-     * it also requires a successful HTTP code before reading the body.
+     * it also requires a successful HTTP code and a body before reading it.
      */
     public void getUserProfile() {
         progressDialog.show();
@@ -550,7 +567,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseGetUserProfile> call, Response<ResponseGetUserProfile> response) {
                 progressDialog.dismiss();
-                if (response.isSuccessful() && response.body().isStatus()) {
+                if (response.isSuccessful() && response.body() != null && response.body().isStatus()) {
                     // str_status is static, so other classes can read the last fetched status
                     // without holding this activity.
                     str_status = response.body().getResult().get(0).getStatus();

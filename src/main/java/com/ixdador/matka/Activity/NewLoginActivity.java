@@ -19,6 +19,7 @@ import com.ixdador.matka.databinding.ActivityNewLoginBinding;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -66,6 +67,10 @@ public class NewLoginActivity extends AppCompatActivity {
                     public void onResponse(Call<ResponseLogin> call, Response<ResponseLogin> response) {
                         // Dismissed first so the dialog closes whichever branch follows.
                         progressDialog.dismiss();
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         if (response.body().isStatus()) {
                             Intent intent = new Intent(NewLoginActivity.this, PinVerificationActivity.class);
                             intent.putExtra("mobile", binding.mobile.getText().toString());

@@ -20,6 +20,7 @@ import in.aabhasjindal.otptextview.OtpTextView;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -80,6 +81,10 @@ public class PinVerificationActivity extends AppCompatActivity {
         apiServices.verifypin(str_mobile,binding.mpinET.getText().toString()).enqueue(new Callback<ResponseVerifyPin>() {
             @Override
             public void onResponse(Call<ResponseVerifyPin> call, Response<ResponseVerifyPin> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().isStatus()){
                     progressDialog.dismiss();
                     // Only the first result entry is read; its id, email and name become the saved

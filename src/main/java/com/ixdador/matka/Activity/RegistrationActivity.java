@@ -1,6 +1,7 @@
 package com.ixdador.matka.Activity;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,6 +24,7 @@ import com.ixdador.matka.Retrofit.retrofit.ApiServices;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -90,6 +92,10 @@ public class RegistrationActivity extends AppCompatActivity {
                             .enqueue(new Callback<ResponseRegister>() {
                                 @Override
                                 public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
+                                    if (response.body() == null) {
+                                        onFailure(call, new HttpException(response));
+                                        return;
+                                    }
                                     if (response.body().isStatus()){
                                         Toast.makeText(RegistrationActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                                         // finish() so Back from the login screen does not return
@@ -122,12 +128,15 @@ public class RegistrationActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // An smsto: URI with the package set opens a chat with that number in that one
-                // app. startActivity throws ActivityNotFoundException if nothing installed handles
-                // it.
+                // app. If nothing installed handles it, a toast says so.
                 Uri uri = Uri.parse("smsto:" + str_whatsapp);
                 Intent i = new Intent(Intent.ACTION_SENDTO, uri);
                 i.setPackage("com.whatsapp");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(RegistrationActivity.this, "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -148,9 +157,9 @@ public class RegistrationActivity extends AppCompatActivity {
         apiServices.getAppLimitation().enqueue(new Callback<ResponseAppLimitation>() {
             @Override
             public void onResponse(Call<ResponseAppLimitation> call, Response<ResponseAppLimitation> response) {
-                // Only a true status updates the numbers. On false or on failure they keep their
-                // previous values.
-                if (response.body().isStatus()){
+                // Only a true status with a result updates the numbers. On false, an HTTP error or
+                // a failure they keep their previous values.
+                if (response.body() != null && response.body().isStatus() && !response.body().getResult().isEmpty()){
                     str_whatsapp= response.body().getResult().get(0).getWhatsappNumber();
                     str_contact=response.body().getResult().get(0).getCallingNumber();
                     tv_milanwhatsapp.setText(response.body().getResult().get(0).getWhatsappNumber());

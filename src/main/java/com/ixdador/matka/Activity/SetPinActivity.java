@@ -20,6 +20,7 @@ import com.ixdador.matka.databinding.ActivitySetPinBinding;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -83,6 +84,10 @@ public class SetPinActivity extends AppCompatActivity {
         apiServices.setMpin(name,str_mobile,password,binding.mpinSet.getText().toString().trim()).enqueue(new Callback<ResponseRegister>() {
             @Override
             public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().isStatus()){
                     Toast.makeText(SetPinActivity.this, "Set Pin Successfully", Toast.LENGTH_SHORT).show();
                     Intent intent= new Intent(SetPinActivity.this,PinVerificationActivity.class);

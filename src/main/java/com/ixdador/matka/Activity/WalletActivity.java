@@ -17,6 +17,7 @@ import com.ixdador.matka.databinding.ActivityWalletBinding;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -48,6 +49,10 @@ public class WalletActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseBankDetails> call, Response<ResponseBankDetails> response) {
                 progressDialog.dismiss();
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().isStatus()) {
                     ResultItem bank = response.body().getResult().get(0);
                     binding.etAddfund.setText(bank.getAccountHolderName());
@@ -101,6 +106,10 @@ public class WalletActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
                 progressDialog.dismiss();
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 Toast.makeText(WalletActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
             }
 

@@ -16,6 +16,7 @@ import com.ixdador.matka.Retrofit.retrofit.ApiServices;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -48,6 +49,10 @@ public class YourIdeas extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
                         progressDialog.dismiss();
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         Toast.makeText(YourIdeas.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
 

@@ -149,7 +149,7 @@ public class PlayStarLineActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseStarLineGameRate> call, Response<ResponseStarLineGameRate> response) {
                 progressDialog.dismiss();
-                if (response.isSuccessful() && response.body().isStatus()){
+                if (response.isSuccessful() && response.body() != null && response.body().isStatus()){
                     singledigitvalue1.setText("Single Digit "+response.body().getResult().get(0).getSingleDigit1()+"-"+response.body().getResult().get(0).getSingleDigit2());
                     singlepannadigitvalue1.setText("Single Panna "+response.body().getResult().get(0).getSinglePana1()+"-"+response.body().getResult().get(0).getSinglePana2());
                     doublepannadigitvalue1.setText("Double Panna "+response.body().getResult().get(0).getDoublePana1()+"-"+response.body().getResult().get(0).getDoublePana2());

@@ -11,6 +11,7 @@ import com.ixdador.matka.Retrofit.retrofit.API_Config;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -51,6 +52,10 @@ public class WalletBalance {
             @Override
             public void onResponse(Call<ResponseRegister> call, Response<ResponseRegister> response) {
                 progressDialog.dismiss();
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 if (response.body().isStatus()) {
                     new WalletBalance(context, (data, position) -> balanceView.setText(data)).getWalletData();

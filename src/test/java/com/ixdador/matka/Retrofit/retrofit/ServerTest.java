@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.ixdador.matka.Retrofit.app.PreferencesManager;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import standin.StandInServer;
 
@@ -23,6 +28,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
     protected StandInServer server;
+    /** Set by reply: answers the calls given there, and any other call with 404. */
+    private HttpServer replies;
+    private final Map<String, Object[]> answers = new HashMap<>();
 
     @Before
     public void startServer() throws IOException {
@@ -34,6 +42,33 @@ public abstract class ServerTest {
     public void stopServer() {
         settle();
         server.stop();
+        if (replies != null) {
+            replies.stop(0);
+        }
+    }
+
+    /**
+     * Points the app from now on at a server that answers call with this HTTP code and body (none
+     * if null), and any call not given here with 404.
+     */
+    protected void reply(String call, int code, String body) throws IOException {
+        answers.put(call, new Object[]{code, body});
+        if (replies == null) {
+            replies = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            replies.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getPath();
+                Object[] answer = answers.getOrDefault(path.substring(path.lastIndexOf('/') + 1), new Object[]{404, null});
+                byte[] bytes = answer[1] == null ? null : ((String) answer[1]).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                exchange.sendResponseHeaders((int) answer[0], bytes == null ? -1 : bytes.length);
+                if (bytes != null) {
+                    exchange.getResponseBody().write(bytes);
+                }
+                exchange.close();
+            });
+            replies.start();
+            API_Config.BASE_URL = "http://127.0.0.1:" + replies.getAddress().getPort() + "/";
+        }
     }
 
     /** Runs the main looper until no call is in flight and no callback is waiting. */
