@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import standin.StandInServer;
 
@@ -30,7 +30,7 @@ public abstract class ServerTest {
     protected StandInServer server;
     /** Set by reply: answers the calls given there, and any other call with 404. */
     private HttpServer replies;
-    private final Map<String, Object[]> answers = new HashMap<>();
+    private final Map<String, Object[]> answers = new ConcurrentHashMap<>();
 
     @Before
     public void startServer() throws IOException {
