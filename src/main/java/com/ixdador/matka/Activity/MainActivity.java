@@ -107,14 +107,14 @@ public class MainActivity extends AppCompatActivity {
         // str_userid, and the calls below depend on all of them.
         initViews();
         initClicks();
-        ChaeckUserStatusApi();
+        checkUserStatusApi();
         // The refresh spinner is stopped at once, so only the progress dialog shows while the
         // status check is still running.
         swiprefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
 
-                ChaeckUserStatusApi();
+                checkUserStatusApi();
                 swiprefreshLayout.setRefreshing(false);
 
             }
@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
      * Otherwise games and app limits are fetched, which are two requests that share one progress
      * dialog.
      */
-    private void ChaeckUserStatusApi() {
+    private void checkUserStatusApi() {
         progressDialog.show();
         apiServices.checkUserStatus(str_userid).enqueue(new Callback<ResponseCheckUserStatus>() {
             @Override
@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
                     }else {
                         // Both calls show the same progressDialog. Whichever response arrives
                         // first dismisses it for both.
-                        getGemesrec();
+                        getGames();
                         AppLimitation();
                     }
 
@@ -400,12 +400,12 @@ public class MainActivity extends AppCompatActivity {
         llyt_playstarline = findViewById(R.id.llyt_playstarline);
         llyt_commingsoon = findViewById(R.id.llyt_commingsoon);
 
-        // The adapter starts with an empty list and is filled by getGemesrec. Any click from the
+        // The adapter starts with an empty list and is filled by getGames. Any click from the
         // adapter reloads the whole games list.
         getGamesAdapter = new GetGamesAdapter(new ArrayList<>(), MainActivity.this, new GetGamesAdapter.cliclklistner() {
             @Override
             public void onclick(String game, int position) {
-                getGemesrec();
+                getGames();
             }
         });
         rec_gametime.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
@@ -455,9 +455,9 @@ public class MainActivity extends AppCompatActivity {
      * Loads the games list into the adapter. On a false status, the server message is shown and
      * the current list stays as it is.
      */
-    public void getGemesrec() {
+    public void getGames() {
         progressDialog.show();
-        apiServices.getgemes(str_userid).enqueue(new Callback<ResponseGetGames>() {
+        apiServices.getGames(str_userid).enqueue(new Callback<ResponseGetGames>() {
             @Override
             public void onResponse(Call<ResponseGetGames> call, Response<ResponseGetGames> response) {
                 progressDialog.dismiss();

@@ -48,7 +48,7 @@ public interface ApiServices {
 
     @FormUrlEncoded
     @POST("get_games")
-    Call<ResponseGetGames> getgemes(@Field("user_id") String userId);
+    Call<ResponseGetGames> getGames(@Field("user_id") String userId);
 
     @POST("app_limitation")
     Call<ResponseAppLimitation> getAppLimitation();
