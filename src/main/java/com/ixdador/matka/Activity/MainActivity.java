@@ -471,7 +471,7 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                 }else {
-                    Toast.makeText(MainActivity.this, response.body().getMessgae(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -13,7 +13,7 @@ public class ResponseGetGames {
     private boolean status;
 
     @SerializedName("message")
-    private String messgae;
+    private String message;
 
     @SerializedName("result")
     private List<ResultItem> result;
@@ -22,8 +22,8 @@ public class ResponseGetGames {
         return status;
     }
 
-    public String getMessgae() {
-        return messgae;
+    public String getMessage() {
+        return message;
     }
 
     public List<ResultItem> getResult() {
