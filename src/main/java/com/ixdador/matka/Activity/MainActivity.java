@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The adapter starts with an empty list and is filled by getGames. Any click from the
         // adapter reloads the whole games list.
-        getGamesAdapter = new GetGamesAdapter(new ArrayList<>(), MainActivity.this, new GetGamesAdapter.cliclklistner() {
+        getGamesAdapter = new GetGamesAdapter(new ArrayList<>(), MainActivity.this, new GetGamesAdapter.ClickListener() {
             @Override
             public void onclick(String game, int position) {
                 getGames();

@@ -24,13 +24,13 @@ import java.util.List;
 public class GetGamesAdapter extends RecyclerView.Adapter<GetGamesAdapter.ViewHolder> {
     List<ResultItem> list;
     Context context;
-    cliclklistner listener;
+    ClickListener listener;
 
-    public interface cliclklistner {
+    public interface ClickListener {
         void onclick(String game, int position);
     }
 
-    public GetGamesAdapter(List<ResultItem> list, Context context, cliclklistner listener) {
+    public GetGamesAdapter(List<ResultItem> list, Context context, ClickListener listener) {
         this.list = list;
         this.context = context;
         this.listener = listener;
