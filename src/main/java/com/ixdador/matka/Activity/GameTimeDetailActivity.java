@@ -67,7 +67,6 @@ public class GameTimeDetailActivity extends AppCompatActivity {
                     // It is filled later in showData, so it must be populated before the first
                     // click.
                     view.setOnClickListener(v -> {
-                        String tag1 =(String) v.getTag();
                         Log.d("INTENT_DATA", nameMap.get(tag));
                         Intent intent=new Intent(GameTimeDetailActivity.this, GameDetailFormActivity.class);
                         // These extras are copied from this activity's intent; any that are absent
@@ -215,9 +214,7 @@ public class GameTimeDetailActivity extends AppCompatActivity {
         try {
             Date opentime = sdf.parse(starttime);
             Date closetime = sdf.parse(endtime);
-            boolean b = closetime.after(opentime);
-
-            return !b;
+            return !closetime.after(opentime);
         } catch (ParseException e) {
             e.printStackTrace();
             return false;

@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
         tv_version.setText("Version. 1.3.9");
 
         // A marquee TextView scrolls only while selected.
-        TextView marqueeText = (TextView) findViewById(R.id.marqueeText);
+        TextView marqueeText = findViewById(R.id.marqueeText);
         marqueeText.setSelected(true);
         drawer = findViewById(R.id.drawer);
         btn_menu =  findViewById(R.id.btn_menu);

@@ -48,7 +48,6 @@ public class PinVerificationActivity extends AppCompatActivity {
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
         progressDialog.setCancelable(false);
-        Intent intent = new Intent();
         // The number comes from the "mobile" extra when launched from login or set-pin, otherwise
         // from the saved preference.
         if (getIntent().getStringExtra("mobile") != null) {

@@ -45,7 +45,6 @@ public class SetPinActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
         progressDialog.setCancelable(false);
-        Intent intent = new Intent();
         // From the drawer's MPIN item no extras come: then the stored mobile and name are sent and
         // the password stays null, so the server only changes the existing user's MPIN.
         str_mobile = getIntent().getStringExtra("mobile");
