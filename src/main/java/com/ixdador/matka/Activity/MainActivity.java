@@ -369,7 +369,6 @@ public class MainActivity extends AppCompatActivity {
         draw_mybids = findViewById(R.id.draw_mybids);
         draw_passbook = findViewById(R.id.draw_passbook);
         navPassbook = findViewById(R.id.nav_passbook);
-        draw_passbook = findViewById(R.id.draw_passbook);
         draw_addfund = findViewById(R.id.draw_funds);
         draw_gamerates = findViewById(R.id.draw_gamerates);
         draw_noticeboard = findViewById(R.id.draw_noticeboard);
@@ -395,7 +394,6 @@ public class MainActivity extends AppCompatActivity {
         str_callingno = preferencesManager.getcalling_number();
         str_userid = preferencesManager.getUser_ID();
         status = preferencesManager.getstatus();
-        str_username = preferencesManager.getUser_Name();
 
         llyt_playstarline = findViewById(R.id.llyt_playstarline);
         llyt_commingsoon = findViewById(R.id.llyt_commingsoon);
@@ -444,8 +442,8 @@ public class MainActivity extends AppCompatActivity {
      * and "+919876543210" is returned unchanged. A null phoneNumber throws NullPointerException.
      */
     public String formatPhoneNumberWithCountryCode(String phoneNumber) {
-        String countryCode = "+91"; // Your default country code
-        if (!phoneNumber.startsWith("+91")) {
+        String countryCode = "+91";
+        if (!phoneNumber.startsWith(countryCode)) {
             return countryCode + phoneNumber;
         } else {
             return phoneNumber;
