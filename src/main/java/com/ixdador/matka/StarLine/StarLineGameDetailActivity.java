@@ -35,7 +35,7 @@ public class StarLineGameDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_star_line_game_detail);
         initviews();
         initclicks();
-        // Runs after initviews but before the title is set on line 186. If there is no "gamename"
+        // Runs after initviews but before the title is set below. If there is no "gamename"
         // extra, str_title becomes null and the title shows no text.
         handleintent();
         showData();
